@@ -1,0 +1,7 @@
+// Stand-in.
+package com.simibubi.create.foundation.block.connected;
+
+public enum AllCTTypes
+{
+    OMNIDIRECTIONAL
+}

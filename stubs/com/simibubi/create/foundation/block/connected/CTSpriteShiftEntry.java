@@ -1,0 +1,6 @@
+// Stand-in.
+package com.simibubi.create.foundation.block.connected;
+
+public class CTSpriteShiftEntry
+{
+}

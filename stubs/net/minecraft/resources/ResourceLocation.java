@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public class ResourceLocation
+{
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public enum MapColor
+{
+    TERRACOTTA_BLUE
+}

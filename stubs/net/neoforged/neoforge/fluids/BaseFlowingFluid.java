@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+
+public class BaseFlowingFluid
+{
+    public static class Flowing extends BaseFlowingFluid
+    {
+    }
+}
