@@ -1,9 +1,8 @@
-// Stand-in: the example; loads the mod as NeoForge would and prints its creative tab.
+// Stand-in: the example; loads the mod as NeoForge would.
 package net.neoforged.fml;
 
 import com.simibubi.create.AllItems;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -16,15 +15,12 @@ public class ModLoader
         var bus = BusBuilder.builder().build();
         AllItems.ITEMS.register(bus);
         new CreateCABINCrafts(bus);
-        for (Registries registry : Registries.values()) {
-            bus.post(new RegisterEvent(registry));
-        }
+        bus.post(new RegisterEvent());
         return ModCreativeModeTab.COMPONENTS_AND_MACHINES_TAB.get();
     }
 
     public static void main(String[] args) {
         CreativeModeTab tab = load();
-        System.out.println(tab.getDisplayName().key() + ", icon " + tab.getIconItem());
-        tab.getDisplayItems().forEach(System.out::println);
+        System.out.println(tab.getDisplayName().key() + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
     }
 }

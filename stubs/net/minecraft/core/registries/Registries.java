@@ -3,5 +3,5 @@ package net.minecraft.core.registries;
 
 public enum Registries
 {
-    BLOCK, FLUID, ITEM, CREATIVE_MODE_TAB
+    CREATIVE_MODE_TAB
 }

@@ -1,11 +1,10 @@
-// Stand-in: prints as its item's id.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-public record ItemStack(Item item)
+public record ItemStack(ItemLike item)
 {
-    public ItemStack(ItemLike item) { this(item.asItem()); }
-    public String toString() { return DeferredRegister.IDS.get(item); }
+    public String toString() { return DeferredRegister.IDS.get(item.asItem()); }
 }

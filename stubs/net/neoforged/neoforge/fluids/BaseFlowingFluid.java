@@ -3,7 +3,7 @@ package net.neoforged.neoforge.fluids;
 
 public class BaseFlowingFluid
 {
-    public static class Flowing extends BaseFlowingFluid
+    public static class Flowing
     {
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike
+public class DeferredBlock<T> extends DeferredHolder<Block, T>
 {
-    public Item asItem() { return get().asItem(); }
 }

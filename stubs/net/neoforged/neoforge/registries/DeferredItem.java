@@ -2,9 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike
+public class DeferredItem<T> extends DeferredHolder<Item, T>
 {
-    public Item asItem() { return get(); }
 }

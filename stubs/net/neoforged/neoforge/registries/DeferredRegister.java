@@ -1,4 +1,4 @@
-// Stand-in: makes its values, and keeps their ids, at its registry's RegisterEvent.
+// Stand-in: registers fill, keeping ids, at RegisterEvent, in the order they joined the bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
@@ -16,39 +15,30 @@ public class DeferredRegister<T>
 {
     public static final Map<Object, String> IDS = new HashMap<>();
     private final List<Runnable> fills = new ArrayList<>();
-    private final Registries registry;
     private final String namespace;
 
-    DeferredRegister(Registries registry, String namespace) {
-        this.registry = registry;
-        this.namespace = namespace;
-    }
-
-    public static <T> DeferredRegister<T> create(Registries registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+    DeferredRegister(String namespace) { this.namespace = namespace; }
+    public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(namespace); }
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
     public static Items createItems(String namespace) { return new Items(namespace); }
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(name, new DeferredHolder<>(), supplier); }
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> supplier) { return add(name, new DeferredHolder<>(), supplier); }
 
-    <I extends T, H extends DeferredHolder<T, I>> H add(String name, H holder, Supplier<? extends I> supplier) {
+    <I, H extends DeferredHolder<T, I>> H add(String name, H holder, Supplier<I> supplier) {
         fills.add(() -> IDS.put(holder.value = supplier.get(), namespace + ":" + name));
         return holder;
     }
 
-    public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> {
-            if (event.registry == registry) fills.forEach(Runnable::run);
-        });
-    }
+    public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> fills.forEach(Runnable::run)); }
 
     public static class Blocks extends DeferredRegister<Block>
     {
-        Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(name, new DeferredBlock<>(), supplier); }
+        Blocks(String namespace) { super(namespace); }
+        public <B extends Block> DeferredBlock<B> register(String name, Supplier<B> supplier) { return add(name, new DeferredBlock<>(), supplier); }
     }
 
     public static class Items extends DeferredRegister<Item>
     {
-        Items(String namespace) { super(Registries.ITEM, namespace); }
-        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(name, new DeferredItem<>(), supplier); }
+        Items(String namespace) { super(namespace); }
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<I> supplier) { return add(name, new DeferredItem<>(), supplier); }
     }
 }

@@ -15,8 +15,8 @@ public class CreateCABINCrafts
 
     public CreateCABINCrafts(IEventBus modEventBus) {
         REGISTRATE.registerEventListeners(modEventBus);
-        CABINCraftsItems.register(modEventBus);
         CABINCraftsBlocks.register(modEventBus);
+        CABINCraftsItems.register(modEventBus);
         CABINCraftsFluids.register();
         ModCreativeModeTab.register(modEventBus);
     }

@@ -7,7 +7,6 @@ import com.tterrag.registrate.util.entry.FluidEntry;
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -16,17 +15,10 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-public record CreateRegistrate(DeferredRegister.Blocks blocks, DeferredRegister.Items items, DeferredRegister<BaseFlowingFluid> fluids)
+public record CreateRegistrate(DeferredRegister.Blocks blocks, DeferredRegister.Items items)
 {
-    public static CreateRegistrate create(String modid) {
-        return new CreateRegistrate(DeferredRegister.createBlocks(modid), DeferredRegister.createItems(modid), DeferredRegister.create(Registries.FLUID, modid));
-    }
-
-    public void registerEventListeners(IEventBus bus) {
-        blocks.register(bus);
-        items.register(bus);
-        fluids.register(bus);
-    }
+    public static CreateRegistrate create(String modid) { return new CreateRegistrate(DeferredRegister.createBlocks(modid), DeferredRegister.createItems(modid)); }
+    public void registerEventListeners(IEventBus bus) { blocks.register(bus); items.register(bus); }
 
     public <T extends Block> Builder<BlockEntry<T>> block(String name, Function<Properties, T> factory) {
         var block = blocks.register(name, () -> factory.apply(Properties.of()));
@@ -35,7 +27,6 @@ public record CreateRegistrate(DeferredRegister.Blocks blocks, DeferredRegister.
     }
 
     public Builder<FluidEntry<BaseFlowingFluid.Flowing>> standardFluid(String name) {
-        fluids.register(name, BaseFlowingFluid.Flowing::new);
         return new Builder<>(new FluidEntry<>(items.register(name + "_bucket", () -> new Item(new Item.Properties()))));
     }
 

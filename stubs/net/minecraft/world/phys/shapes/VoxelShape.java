@@ -3,6 +3,6 @@ package net.minecraft.world.phys.shapes;
 
 import java.util.List;
 
-public record VoxelShape(List<List<Double>> boxes)
+public record VoxelShape(List<?> boxes)
 {
 }
