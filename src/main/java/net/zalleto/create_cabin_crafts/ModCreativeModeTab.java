@@ -22,7 +22,7 @@ public class ModCreativeModeTab
 
     public static final Supplier<CreativeModeTab> COMPONENTS_AND_MACHINES_TAB = CREATIVE_MODE_TAB.register("components_and_machines_tab",
             () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((CABINCraftsBlocks.ANDESITE_MACHINE.asItem())))
+            .icon(() -> new ItemStack(CABINCraftsBlocks.ANDESITE_MACHINE.asItem()))
             .title(Component.translatable("creative_tab.create_cabin_crafts.tab"))
             .withTabsBefore(ResourceLocation.fromNamespaceAndPath("create", "palettes"))
             .displayItems((itemDisplayParameters, output) -> {
